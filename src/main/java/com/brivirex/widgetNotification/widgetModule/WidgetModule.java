@@ -46,6 +46,8 @@ public class WidgetModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void stopService() {
+        ((NotificationManager) reactContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(1995);
+        ShortcutBadger.removeCount(reactContext);
     }
 
     /**
