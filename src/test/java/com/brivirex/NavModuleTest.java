@@ -10,7 +10,10 @@ import android.view.WindowManager.LayoutParams;
 
 import com.brivirex.navController.NavModule;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +33,16 @@ public class NavModuleTest extends AppTest {
         reactContext.onHostResume(activity);
         Window window = activity.getWindow();
         NavModule nav = (NavModule) module("NavModule");
+        List<Integer> dispatchedCutoutModes = new ArrayList<>();
+        Window.Callback callback = window.getCallback();
+        window.setCallback((Window.Callback) Proxy.newProxyInstance(
+                Window.Callback.class.getClassLoader(), new Class<?>[] {Window.Callback.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onWindowAttributesChanged")) {
+                        dispatchedCutoutModes.add(((LayoutParams) args[0]).layoutInDisplayCutoutMode);
+                    }
+                    return method.invoke(callback, args);
+                }));
 
         nav.hideNavBar();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
@@ -42,6 +55,9 @@ public class NavModuleTest extends AppTest {
         assertEquals(0x66000000, window.getNavigationBarColor());
         assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 window.getAttributes().layoutInDisplayCutoutMode);
+        // The window manager hears of the cutout mode only through a dispatched change.
+        assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                (int) dispatchedCutoutModes.get(dispatchedCutoutModes.size() - 1));
 
         nav.showNavBar();
         shadowOf(Looper.getMainLooper()).idle();

@@ -74,6 +74,7 @@ public class NavModule extends ReactContextBaseJavaModule {
             window.getAttributes().layoutInDisplayCutoutMode = WindowManager
             .LayoutParams
             .LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            window.setAttributes(window.getAttributes());
         }
     }
 
