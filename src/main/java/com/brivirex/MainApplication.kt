@@ -1,7 +1,6 @@
 package com.brivirex
 
 import android.app.Application
-import android.content.Context
 import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
