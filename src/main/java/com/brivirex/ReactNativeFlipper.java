@@ -10,6 +10,5 @@ public class ReactNativeFlipper {
    */
   public static void initializeFlipper(
       Context context, ReactInstanceManager reactInstanceManager) {
-    return;
   }
 }
