@@ -70,7 +70,7 @@ public class NavModule extends ReactContextBaseJavaModule {
         window.setNavigationBarColor(Color.parseColor("#66000000"));
         // Cutout mode exists from API 28 on, and short edges lets the layout extend into the
         // cutout.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.getAttributes().layoutInDisplayCutoutMode = WindowManager
             .LayoutParams
             .LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
