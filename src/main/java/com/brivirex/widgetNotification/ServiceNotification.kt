@@ -124,7 +124,7 @@ class ServiceNotification @JvmOverloads constructor(
             notificationChannel!!.setShowBadge(true)
             notificationManager.createNotificationChannel(notificationChannel)
         }
-        return notification_;
+        return notification_
     }
 
 }
